@@ -1,0 +1,6 @@
+// Stand-in for Play Asset Delivery.
+package com.google.android.play.core.assetpacks;
+
+public interface AssetLocation {
+	String path();
+}
