@@ -35,8 +35,6 @@ public class Main extends Activity {
 						0
 				);
 			}
-			// Without the aab_data asset pack, data is read from the APK path instead; the message
-			// box shows only when a debugger is attached.
 			return com.april.NativeInterface.apkPath;
 		} else {
 			return location.path();
